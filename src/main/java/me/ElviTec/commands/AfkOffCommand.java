@@ -1,0 +1,7 @@
+package me.ElviTec.commands;
+
+public class AfkOffCommand extends AfkCommand {
+	public AfkOffCommand(){
+		state = " is no longer AFK";
+	}
+}

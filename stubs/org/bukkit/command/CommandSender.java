@@ -1,0 +1,7 @@
+// Server stand-in.
+package org.bukkit.command;
+
+public interface CommandSender {
+	String getName();
+	void sendMessage(String message);
+}
